@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_frame4 {
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Frame4");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// 'X' has no key below, so the four corners stay empty. The centre key '4' is the only
+		// ingredient that differs from the other frames, and each craft gives 10.
+		GameRegistry.addRecipe(new ItemStack(mcreator_frame4.block, (int) (10)),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '3',
+						new ItemStack(Items.field_151055_y, (int) (1)), '4',
+						new ItemStack(Items.field_151137_ax, (int) (1)), '5',
+						new ItemStack(Items.field_151055_y, (int) (1)), '7',
+						new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public static BlockFrame4 block;
+	public static Object instance;
+	static {
+		block = (BlockFrame4) new BlockFrame4().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+				.func_149663_c("Frame4").func_149658_d("redstoneframe").func_149713_g(0)
+				.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// The static block runs on first class load, ahead of preInit, and takes the fixed ID 182.
+		// Frame3 and Frame5 use 180 and 184, so no two frames may share one.
+		Block.field_149771_c.func_148756_a(182, "Frame4", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockFrame4 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockFrame4() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The facing source is the local client player. When there is none, metadata stays
+			// unchanged while the update tick is still queued.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Maps yaw to a quarter-turn 0-3. The +0.5 rounds to the nearest quarter and &3
+				// wraps negatives: yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1 -> 3.
+				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_,
+				int p_149748_5_) {
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		public void func_149734_b(World world, int x, int y, int z, Random r) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World world_i = world;
+			int x_i = x;
+			int y_i = y;
+			int z_i = z;
+			Random r_i = r;
+			for (int i7 = 0; i7 < 4; i7++) {
+				double motionX = 0;
+				double motionY = 0;
+				double motionZ = 0;
+				double d0 = x_i + r_i.nextFloat();
+				double d1 = y_i + r_i.nextFloat();
+				double d2 = z_i + r_i.nextFloat();
+				int i3 = r_i.nextInt(2) * 2 - 1;
+				// Velocity components fall in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9
+				// - 0.5) * 0.5 = 0.2.
+				motionX = ((double) r_i.nextFloat() - 0.5D) * 0.5D;
+				motionY = ((double) r_i.nextFloat() - 0.5D) * 0.5D;
+				motionZ = ((double) r_i.nextFloat() - 0.5D) * 0.5D;
+				world_i.func_72869_a("reddust", (double) d0, (double) d1, (double) d2, motionX, motionY, motionZ);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 returns st4 and side 5 returns st3, against the naming order. Values outside
+			// 0-5 fall back to gor.
+			if ((side) == 0)
+				return gor;
+			if ((side) == 1)
+				return dol;
+			if ((side) == 2)
+				return st1;
+			if ((side) == 3)
+				return st2;
+			if ((side) == 4)
+				return st4;
+			if ((side) == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister blockIcon) {
+			gor = blockIcon.func_94245_a("redstoneframe");
+			dol = blockIcon.func_94245_a("redstoneframe");
+			st1 = blockIcon.func_94245_a("redstoneframe");
+			st2 = blockIcon.func_94245_a("redstoneframe");
+			st3 = blockIcon.func_94245_a("redstoneframe");
+			st4 = blockIcon.func_94245_a("redstoneframe");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}
