@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.7.10, so that the mod builds and runs here; not Forge itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
