@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 /** Keeps the metadata, the scheduled block ticks and the particles that it is given. */
 public class World implements IBlockAccess {
 
+	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each tick: x, y, z, the block and the delay. */
 	public final List<Object[]> ticks = new ArrayList<Object[]>();

@@ -1,0 +1,13 @@
+// Stand-in of Forge for Minecraft 1.7.10, so that the mod builds and runs here; not Forge itself.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10, so that the mod builds and runs here; not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
