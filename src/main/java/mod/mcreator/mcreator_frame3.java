@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -100,10 +101,10 @@ public class mcreator_frame3 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. With no player, the metadata is left
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity that placed the block. With none, the metadata is left
 			// untouched, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Converts yaw to a quarter-turn index 0-3. The +0.5 rounds to the nearest quarter
 				// and &3 wraps negatives, e.g. yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -92,10 +93,9 @@ public class mcreator_frame4 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing source is the local client player. When there is none, metadata stays
-			// unchanged while the update tick is still queued.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing source is the entity that placed the block. When there is none, metadata
+			// stays unchanged while the update tick is still queued.
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter-turn 0-3. The +0.5 rounds to the nearest quarter and &3
 				// wraps negatives: yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1 -> 3.

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -100,10 +101,10 @@ public class mcreator_frame5 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing uses the local client player's yaw. Without a player, metadata is not
-			// written, though the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
+			// Facing uses the placing entity's yaw. Without one, metadata is not written,
+			// though the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index 0-3. The +0.5 rounds to the nearest quarter and
 				// &3 wraps negative results: yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1

@@ -95,8 +95,9 @@ public class FramesTest {
 	static World place(Block frame, EntityPlayer player) {
 		World world = new World();
 		world.func_72921_c(0, 64, 0, 2, 2);
-		Minecraft.func_71410_x().field_71439_g = player;
-		frame.func_149726_b(world, 0, 64, 0);
+		// The local player faces yaw 0: the frame faces whoever placed it.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		frame.func_149689_a(world, 0, 64, 0, player, new ItemStack(frame, 1));
 		return world;
 	}
 

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -68,8 +67,7 @@ public class Main {
 					player = new EntityPlayer();
 					player.field_70177_z = Float.parseFloat(args[i]);
 				}
-				Minecraft.func_71410_x().field_71439_g = player;
-				block.func_149726_b(world, 0, 64, 0);
+				block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 				block.func_149734_b(world, 0, 64, 0, new Random());
 				System.out.println(block.unlocalizedName + " placed at yaw " + args[i] + ": metadata "
 						+ world.func_72805_g(0, 64, 0));

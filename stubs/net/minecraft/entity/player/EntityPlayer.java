@@ -1,8 +1,7 @@
 // Stand-in of Minecraft 1.7.10, so that the mod builds and runs here; not the game.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/** Rotation yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 }
