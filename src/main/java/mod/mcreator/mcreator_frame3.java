@@ -44,17 +44,17 @@ public class mcreator_frame3 {
 		// 'X' has no key below, so the corners stay empty. Only the centre key '4' differs between
 		// the frame blocks, and one craft yields 10.
 		GameRegistry
-				.addRecipe(new ItemStack(mcreator_frame3.block, (int) (10)),
+				.addRecipe(new ItemStack(mcreator_frame3.block, 10),
 						new Object[] { "X1X", "345", "X7X", '1',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'3',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'4',
-								new ItemStack(Items.field_151045_i, (int) (1)),
+								new ItemStack(Items.field_151045_i, 1),
 								'5',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'7',
-								new ItemStack(Items.field_151055_y, (int) (1)) });
+								new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

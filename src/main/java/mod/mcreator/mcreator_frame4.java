@@ -43,12 +43,12 @@ public class mcreator_frame4 {
 	public void load() {
 		// 'X' has no key below, so the four corners stay empty. The centre key '4' is the only
 		// ingredient that differs from the other frames, and each craft gives 10.
-		GameRegistry.addRecipe(new ItemStack(mcreator_frame4.block, (int) (10)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '3',
-						new ItemStack(Items.field_151055_y, (int) (1)), '4',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '5',
-						new ItemStack(Items.field_151055_y, (int) (1)), '7',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_frame4.block, 10),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '3',
+						new ItemStack(Items.field_151055_y, 1), '4',
+						new ItemStack(Items.field_151137_ax, 1), '5',
+						new ItemStack(Items.field_151055_y, 1), '7',
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

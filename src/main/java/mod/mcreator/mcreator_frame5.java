@@ -44,17 +44,17 @@ public class mcreator_frame5 {
 		// Unkeyed 'X' slots are left empty. Only centre key '4' changes between the frame blocks,
 		// and the output stack is 10.
 		GameRegistry
-				.addRecipe(new ItemStack(mcreator_frame5.block, (int) (10)),
+				.addRecipe(new ItemStack(mcreator_frame5.block, 10),
 						new Object[] { "X1X", "345", "X7X", '1',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'3',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'4',
-								new ItemStack(Items.field_151043_k, (int) (1)),
+								new ItemStack(Items.field_151043_k, 1),
 								'5',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'7',
-								new ItemStack(Items.field_151055_y, (int) (1)) });
+								new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
