@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,7 +111,6 @@ public class mcreator_frame4 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random r) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World world_i = world;
 			int x_i = x;
 			int y_i = y;

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,8 +94,6 @@ public class FramesTest {
 	static World place(Block frame, EntityPlayer player) {
 		World world = new World();
 		world.func_72921_c(0, 64, 0, 2, 2);
-		// The local player faces yaw 0: the frame faces whoever placed it.
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		frame.func_149689_a(world, 0, 64, 0, player, new ItemStack(frame, 1));
 		return world;
 	}
