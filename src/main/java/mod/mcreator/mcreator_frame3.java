@@ -107,9 +107,9 @@ public class mcreator_frame3 {
 				// Converts yaw to a quarter-turn index 0-3. The +0.5 rounds to the nearest quarter
 				// and &3 wraps negatives, e.g. yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1
 				// -> 3.
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -127,7 +127,7 @@ public class mcreator_frame3 {
 			int y_i = y;
 			int z_i = z;
 			Random r_i = r;
-			for (int i7 = 0; i7 < 4; i7++) {
+			for (int i = 0; i < 4; i++) {
 				double motionX = 0;
 				double motionY = 0;
 				double motionZ = 0;

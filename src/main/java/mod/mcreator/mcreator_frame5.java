@@ -73,7 +73,7 @@ public class mcreator_frame5 {
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// This executes on first class load, before preInit, registering under the fixed ID 184.
-		// Frame3 and Frame5 already hold 180 and 182, so IDs must stay distinct.
+		// Frame3 and Frame4 already hold 180 and 182, so IDs must stay distinct.
 		Block.field_149771_c.func_148756_a(184, "Frame5", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -107,9 +107,9 @@ public class mcreator_frame5 {
 				// Yaw becomes a quarter-turn index 0-3. The +0.5 rounds to the nearest quarter and
 				// &3 wraps negative results: yaw 90 gives 1.5 -> 1, and yaw -90 gives -0.5 -> -1
 				// -> 3.
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -127,7 +127,7 @@ public class mcreator_frame5 {
 			int y_i = y;
 			int z_i = z;
 			Random r_i = r;
-			for (int i7 = 0; i7 < 4; i7++) {
+			for (int i = 0; i < 4; i++) {
 				double motionX = 0;
 				double motionY = 0;
 				double motionZ = 0;

@@ -21,13 +21,13 @@ public class mcreator_frames implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "frames";
 	public static final String VERSION = "1.0";
 
-	mcreator_frame3 mcreator_0 = new mcreator_frame3();
-	mcreator_frame4 mcreator_1 = new mcreator_frame4();
-	mcreator_frame5 mcreator_2 = new mcreator_frame5();
+	mcreator_frame3 frame3 = new mcreator_frame3();
+	mcreator_frame4 frame4 = new mcreator_frame4();
+	mcreator_frame5 frame5 = new mcreator_frame5();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel);
+		return frame3.addFuel(fuel) + frame4.addFuel(fuel) + frame5.addFuel(fuel);
 	}
 
 	@Override
@@ -36,14 +36,14 @@ public class mcreator_frames implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			frame3.generateNether(world, random, chunkX, chunkZ);
+			frame4.generateNether(world, random, chunkX, chunkZ);
+			frame5.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			frame3.generateSurface(world, random, chunkX, chunkZ);
+			frame4.generateSurface(world, random, chunkX, chunkZ);
+			frame5.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -54,27 +54,27 @@ public class mcreator_frames implements IFuelHandler, IWorldGenerator {
 		mcreator_frame3.instance = this;
 		mcreator_frame4.instance = this;
 		mcreator_frame5.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		frame3.preInit(event);
+		frame4.preInit(event);
+		frame5.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			frame3.registerRenderers();
+			frame4.registerRenderers();
+			frame5.registerRenderers();
 		}
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		frame3.load();
+		frame4.load();
+		frame5.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		frame3.serverLoad(event);
+		frame4.serverLoad(event);
+		frame5.serverLoad(event);
 	}
 }
